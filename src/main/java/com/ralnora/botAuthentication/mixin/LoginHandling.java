@@ -44,7 +44,7 @@ public abstract class LoginHandling {
 
             var informationOptional = metadata.comp_1274();
 
-            if (informationOptional.orElseThrow().comp_1281().stream().anyMatch(player -> player.getName().equalsIgnoreCase(field_45028))) {
+            if (informationOptional.orElseThrow().comp_1281().stream().anyMatch(player -> player.getName().equalsIgnoreCase(packet.comp_765()))) {
 
                 ci.cancel();
 

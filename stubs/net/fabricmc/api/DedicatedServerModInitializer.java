@@ -1,0 +1,4 @@
+// Stand-in: Fabric Loader's DedicatedServerModInitializer
+package net.fabricmc.api;
+
+public interface DedicatedServerModInitializer { void onInitializeServer(); }

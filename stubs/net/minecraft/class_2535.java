@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ClientConnection
+package net.minecraft;
+
+public class class_2535 {}
