@@ -31,7 +31,7 @@ public class ServerBrandingMixin {
 
         class_2926 serverMetadata = callbackInfoReturnable.getReturnValue();
 
-        if (serverMetadata.comp_1275().isPresent()) {
+        if (serverMetadata != null && serverMetadata.comp_1275().isPresent()) {
 
             var version = serverMetadata.comp_1275().get();
 
