@@ -42,9 +42,7 @@ public abstract class LoginHandling {
 
         if (metadata != null && metadata.comp_1274().isPresent()) {
 
-            var informationOptional = metadata.comp_1274();
-
-            if (informationOptional.orElseThrow().comp_1281().stream().anyMatch(player -> player.getName().equalsIgnoreCase(packet.comp_765()))) {
+            if (metadata.comp_1274().orElseThrow().comp_1281().stream().anyMatch(player -> player.getName().equalsIgnoreCase(packet.comp_765()))) {
 
                 ci.cancel();
 
@@ -55,13 +53,9 @@ public abstract class LoginHandling {
 
         field_45028 = packet.comp_765();
 
-        final GameProfile gameProfile = class_4844.method_54140(packet.comp_765());
+        this.method_52417(class_4844.method_54140(packet.comp_765()));
 
-        GameProfile gameProfile2 = class_4844.method_54140(packet.comp_765());
-
-        this.method_52417(gameProfile2);
-
-        this.field_14162.method_3760().method_14582(gameProfile);
+        this.field_14162.method_3760().method_14582(class_4844.method_54140(packet.comp_765()));
 
         ci.cancel();
     }
