@@ -10,6 +10,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface LoginNetworkHandlerPatcher {
 
     @Accessor("profileName")
-    @Nullable void setProfileName(String val);
+    void setProfileName(@Nullable String val);
 
 }
